@@ -1,0 +1,10 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+/**
+ * Plain stand-in for the app runtime's WeChat sign-in callback, that no registry serves.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+
+}

@@ -1,0 +1,10 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+/**
+ * Plain stand-in for the app runtime's WeChat payment callback, that no registry serves.
+ */
+public abstract class AbsWXPayCallbackActivity extends Activity {
+
+}
